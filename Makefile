@@ -6,6 +6,7 @@ all:
 	javac -g:none -d target/classes $(R)
 
 test: all
+	rm -rf target/aapt
 	javac -g:none -d target/aapt target/R.java
 	diff -r target/classes target/aapt
 
